@@ -1,0 +1,236 @@
+/*
+ * Stand-in for the host configuration tool's part (not the plug-in's code): the bindings the
+ * host adds to the plug-in's UI module for services that would need OSGi, a workspace or a
+ * running workbench, none of which exists here.
+ */
+package host;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.text.TextAttribute;
+import org.eclipse.jface.text.source.ISourceViewer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.graphics.RGB;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.internal.editors.text.EditorsPlugin;
+import org.eclipse.xtext.formatting.IWhitespaceInformationProvider;
+import org.eclipse.xtext.parser.IEncodingProvider;
+import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersState;
+import org.eclipse.xtext.service.AbstractGenericModule;
+import org.eclipse.xtext.ui.editor.IURIEditorOpener;
+import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditorActions;
+import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditorFactory;
+import org.eclipse.xtext.ui.editor.embedded.OperationHistoryListener;
+import org.eclipse.xtext.ui.editor.model.IResourceForEditorInputFactory;
+import org.eclipse.xtext.ui.editor.model.ResourceForIEditorInputFactory;
+import org.eclipse.xtext.ui.editor.preferences.IPreferenceStoreAccess;
+import org.eclipse.xtext.ui.editor.reconciler.XtextSpellingReconcileStrategy;
+import org.eclipse.xtext.ui.editor.syntaxcoloring.IHighlightingConfiguration;
+import org.eclipse.xtext.ui.editor.syntaxcoloring.ITextAttributeProvider;
+import org.eclipse.xtext.ui.editor.utils.TextStyle;
+import org.eclipse.xtext.ui.shared.contribution.ISharedStateContributionRegistry;
+import org.eclipse.xtext.ui.shared.contribution.SharedStateContribution;
+
+import com.google.common.collect.ImmutableList;
+import com.google.inject.Inject;
+import com.google.inject.Provider;
+
+/**
+ * The host's bindings, mixed over the plug-in's UI module.
+ */
+public class HostModule extends AbstractGenericModule {
+
+	public IPreferenceStore bindIPreferenceStore() {
+		return BswMEditorHost.PREFERENCES;
+	}
+
+	public IPreferenceStoreAccess bindIPreferenceStoreAccess() {
+		return new IPreferenceStoreAccess() {
+			@Override
+			public IPreferenceStore getPreferenceStore() {
+				return BswMEditorHost.PREFERENCES;
+			}
+
+			@Override
+			public IPreferenceStore getContextPreferenceStore(Object context) {
+				return BswMEditorHost.PREFERENCES;
+			}
+
+			@Override
+			public IPreferenceStore getWritablePreferenceStore() {
+				return BswMEditorHost.PREFERENCES;
+			}
+
+			@Override
+			public IPreferenceStore getWritablePreferenceStore(Object context) {
+				return BswMEditorHost.PREFERENCES;
+			}
+		};
+	}
+
+	public Class<? extends ITextAttributeProvider> bindITextAttributeProvider() {
+		return DefaultTextAttributes.class;
+	}
+
+	public ISharedStateContributionRegistry bindISharedStateContributionRegistry() {
+		return new ISharedStateContributionRegistry() {
+			@Override
+			public ImmutableList<? extends SharedStateContribution> getContributions() {
+				return ImmutableList.of();
+			}
+
+			@Override
+			public <T> ImmutableList<? extends T> getContributedInstances(Class<T> type) {
+				return ImmutableList.of();
+			}
+
+			@Override
+			public <T> T getSingleContributedInstance(Class<T> type) {
+				throw new IllegalStateException("no contribution of " + type.getName());
+			}
+
+			@Override
+			public <T> ImmutableList<? extends Provider<? extends T>> getLazyContributedInstances(Class<T> type) {
+				return ImmutableList.of();
+			}
+
+			@Override
+			public <T> Provider<? extends T> getLazySingleContributedInstance(Class<T> type) {
+				throw new IllegalStateException("no contribution of " + type.getName());
+			}
+		};
+	}
+
+	public Class<? extends IAllContainersState> bindIAllContainersState() {
+		return ResourceSetBasedAllContainersState.class;
+	}
+
+	public Class<? extends IResourceForEditorInputFactory> bindIResourceForEditorInputFactory() {
+		return ResourceForIEditorInputFactory.class;
+	}
+
+	public Class<? extends IEncodingProvider> bindIEncodingProvider() {
+		return IEncodingProvider.Runtime.class;
+	}
+
+	public Class<? extends IWhitespaceInformationProvider> bindIWhitespaceInformationProvider() {
+		return IWhitespaceInformationProvider.Default.class;
+	}
+
+	public IURIEditorOpener bindIURIEditorOpener() {
+		return new IURIEditorOpener() {
+			@Override
+			public IEditorPart open(URI uri, boolean select) {
+				return null;
+			}
+
+			@Override
+			public IEditorPart open(URI uri, EReference crossReference, int indexInList, boolean select) {
+				return null;
+			}
+		};
+	}
+
+	public Class<? extends XtextSpellingReconcileStrategy.Factory> bindXtextSpellingReconcileStrategy$Factory() {
+		return NoSpelling.class;
+	}
+
+	public Class<? extends EmbeddedEditorFactory.Builder> bindEmbeddedEditorFactory$Builder() {
+		return NoUndoHistoryBuilder.class;
+	}
+
+	public Class<? extends EmbeddedEditorActions.Factory> bindEmbeddedEditorActionsFactory() {
+		return KeyActionsFactory.class;
+	}
+
+	/** Text attributes from the highlighting configuration's defaults (no preferences). */
+	public static class DefaultTextAttributes implements ITextAttributeProvider {
+		private final Map<String, TextStyle> styles = new HashMap<>();
+
+		@Inject
+		public DefaultTextAttributes(IHighlightingConfiguration configuration) {
+			configuration.configure((id, name, style) -> styles.put(id, style));
+		}
+
+		@Override
+		public TextAttribute getAttribute(String id) {
+			return getMergedAttributes(new String[] { id });
+		}
+
+		@Override
+		public TextAttribute getMergedAttributes(String[] ids) {
+			RGB foreground = null;
+			RGB background = null;
+			int style = SWT.NORMAL;
+			for (String id : ids) {
+				TextStyle textStyle = styles.get(id);
+				if (textStyle != null) {
+					foreground = textStyle.getColor() != null ? textStyle.getColor() : foreground;
+					background = textStyle.getBackgroundColor() != null ? textStyle.getBackgroundColor() : background;
+					style |= textStyle.getStyle();
+				}
+			}
+			return new TextAttribute(color(foreground), color(background), style);
+		}
+
+		private static Color color(RGB rgb) {
+			return rgb == null ? null : EditorsPlugin.getDefault().getSharedTextColors().getColor(rgb);
+		}
+	}
+
+	/** No spelling reconciler: spelling needs the workbench's spelling service. */
+	public static class NoSpelling extends XtextSpellingReconcileStrategy.Factory {
+		@Override
+		public XtextSpellingReconcileStrategy create(ISourceViewer sourceViewer) {
+			return null;
+		}
+	}
+
+	/** An embedded-editor builder without the workbench's undo/redo support. */
+	public static class NoUndoHistoryBuilder extends EmbeddedEditorFactory.Builder {
+		@Override
+		protected OperationHistoryListener installUndoRedoSupport(org.eclipse.jface.text.source.SourceViewer viewer,
+				org.eclipse.jface.text.IDocument document, EmbeddedEditorActions actions) {
+			return null;
+		}
+
+		@Override
+		protected void uninstallUndoRedoSupport(OperationHistoryListener listener) {
+		}
+
+		@Override
+		protected void updateUndoAction(EmbeddedEditorActions actions) {
+		}
+	}
+
+	/**
+	 * Embedded-editor actions without the workbench's handler and context services: Ctrl+Space
+	 * runs content assist and Ctrl+1 the quick fix.
+	 */
+	public static class KeyActionsFactory extends EmbeddedEditorActions.Factory {
+		@Override
+		protected EmbeddedEditorActions createActions(ISourceViewer viewer) {
+			return new EmbeddedEditorActions(viewer, null) {
+				@Override
+				protected void initialize() {
+					createActions();
+					viewer.getTextWidget().addVerifyKeyListener(event -> {
+						String action = event.stateMask != SWT.CTRL ? null
+								: event.keyCode == ' ' ? "ContentAssistProposal" //$NON-NLS-1$
+										: event.keyCode == '1' ? "QuickAssist" : null; //$NON-NLS-1$
+						if (action != null) {
+							event.doit = false;
+							get(action).run();
+						}
+					});
+				}
+			};
+		}
+	}
+}
