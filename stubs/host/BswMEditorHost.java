@@ -151,6 +151,7 @@ public class BswMEditorHost {
 	 */
 	private static BundleContext bundleContext(String symbolicName) {
 		ClassLoader loader = BswMEditorHost.class.getClassLoader();
+		BundleContext[] context = new BundleContext[1];
 		Bundle bundle = (Bundle) Proxy.newProxyInstance(loader, new Class<?>[] { Bundle.class }, (proxy, method, args) -> {
 			switch (method.getName()) {
 			case "getSymbolicName":
@@ -162,6 +163,8 @@ public class BswMEditorHost {
 				return loader.loadClass((String) args[0]);
 			case "getState":
 				return Bundle.ACTIVE;
+			case "getBundleContext":
+				return context[0];
 			case "hashCode":
 				return System.identityHashCode(proxy);
 			case "equals":
@@ -172,7 +175,7 @@ public class BswMEditorHost {
 				return defaultValue(method.getReturnType());
 			}
 		});
-		return (BundleContext) Proxy.newProxyInstance(loader, new Class<?>[] { BundleContext.class }, (proxy, method, args) -> {
+		context[0] = (BundleContext) Proxy.newProxyInstance(loader, new Class<?>[] { BundleContext.class }, (proxy, method, args) -> {
 			switch (method.getName()) {
 			case "getBundle":
 				return bundle;
@@ -188,6 +191,7 @@ public class BswMEditorHost {
 				return defaultValue(method.getReturnType());
 			}
 		});
+		return context[0];
 	}
 
 	private static Object defaultValue(Class<?> type) {

@@ -5,8 +5,6 @@
  */
 package host;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EReference;
@@ -14,10 +12,7 @@ import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.text.TextAttribute;
 import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Color;
-import org.eclipse.swt.graphics.RGB;
 import org.eclipse.ui.IEditorPart;
-import org.eclipse.ui.internal.editors.text.EditorsPlugin;
 import org.eclipse.xtext.formatting.IWhitespaceInformationProvider;
 import org.eclipse.xtext.parser.IEncodingProvider;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
@@ -33,6 +28,9 @@ import org.eclipse.xtext.ui.editor.preferences.IPreferenceStoreAccess;
 import org.eclipse.xtext.ui.editor.reconciler.XtextSpellingReconcileStrategy;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.IHighlightingConfiguration;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.ITextAttributeProvider;
+import org.eclipse.xtext.ui.editor.syntaxcoloring.PreferenceStoreAccessor;
+import org.eclipse.xtext.ui.editor.syntaxcoloring.TextAttributeProvider;
+import org.eclipse.xtext.ui.editor.utils.EditorUtils;
 import org.eclipse.xtext.ui.editor.utils.TextStyle;
 import org.eclipse.xtext.ui.shared.contribution.ISharedStateContributionRegistry;
 import org.eclipse.xtext.ui.shared.contribution.SharedStateContribution;
@@ -75,6 +73,10 @@ public class HostModule extends AbstractGenericModule {
 	}
 
 	public Class<? extends ITextAttributeProvider> bindITextAttributeProvider() {
+		return DefaultTextAttributes.class;
+	}
+
+	public Class<? extends TextAttributeProvider> bindTextAttributeProvider() {
 		return DefaultTextAttributes.class;
 	}
 
@@ -150,37 +152,18 @@ public class HostModule extends AbstractGenericModule {
 	}
 
 	/** Text attributes from the highlighting configuration's defaults (no preferences). */
-	public static class DefaultTextAttributes implements ITextAttributeProvider {
-		private final Map<String, TextStyle> styles = new HashMap<>();
-
+	public static class DefaultTextAttributes extends TextAttributeProvider {
 		@Inject
-		public DefaultTextAttributes(IHighlightingConfiguration configuration) {
-			configuration.configure((id, name, style) -> styles.put(id, style));
+		public DefaultTextAttributes(IHighlightingConfiguration configuration, IPreferenceStoreAccess access,
+				PreferenceStoreAccessor accessor) {
+			super(configuration, access, accessor);
 		}
 
 		@Override
-		public TextAttribute getAttribute(String id) {
-			return getMergedAttributes(new String[] { id });
-		}
-
-		@Override
-		public TextAttribute getMergedAttributes(String[] ids) {
-			RGB foreground = null;
-			RGB background = null;
-			int style = SWT.NORMAL;
-			for (String id : ids) {
-				TextStyle textStyle = styles.get(id);
-				if (textStyle != null) {
-					foreground = textStyle.getColor() != null ? textStyle.getColor() : foreground;
-					background = textStyle.getBackgroundColor() != null ? textStyle.getBackgroundColor() : background;
-					style |= textStyle.getStyle();
-				}
-			}
-			return new TextAttribute(color(foreground), color(background), style);
-		}
-
-		private static Color color(RGB rgb) {
-			return rgb == null ? null : EditorsPlugin.getDefault().getSharedTextColors().getColor(rgb);
+		protected TextAttribute createTextAttribute(String id, TextStyle defaultStyle) {
+			return new TextAttribute(EditorUtils.colorFromRGB(defaultStyle.getColor()),
+					EditorUtils.colorFromRGB(defaultStyle.getBackgroundColor()), defaultStyle.getStyle(),
+					EditorUtils.fontFromFontData(defaultStyle.getFontData()));
 		}
 	}
 
@@ -210,8 +193,8 @@ public class HostModule extends AbstractGenericModule {
 	}
 
 	/**
-	 * Embedded-editor actions without the workbench's handler and context services: Ctrl+Space
-	 * runs content assist and Ctrl+1 the quick fix.
+	 * Embedded-editor actions without the workbench's handler, context and help services:
+	 * Ctrl+Space runs content assist and Ctrl+1 the quick fix.
 	 */
 	public static class KeyActionsFactory extends EmbeddedEditorActions.Factory {
 		@Override
@@ -219,14 +202,13 @@ public class HostModule extends AbstractGenericModule {
 			return new EmbeddedEditorActions(viewer, null) {
 				@Override
 				protected void initialize() {
-					createActions();
 					viewer.getTextWidget().addVerifyKeyListener(event -> {
-						String action = event.stateMask != SWT.CTRL ? null
-								: event.keyCode == ' ' ? "ContentAssistProposal" //$NON-NLS-1$
-										: event.keyCode == '1' ? "QuickAssist" : null; //$NON-NLS-1$
-						if (action != null) {
+						int operation = event.stateMask != SWT.CTRL ? -1
+								: event.keyCode == ' ' ? ISourceViewer.CONTENTASSIST_PROPOSALS
+										: event.keyCode == '1' ? ISourceViewer.QUICK_ASSIST : -1;
+						if (operation != -1) {
 							event.doit = false;
-							get(action).run();
+							viewer.getTextOperationTarget().doOperation(operation);
 						}
 					});
 				}
