@@ -147,14 +147,15 @@ public class BswMEditorHost {
 	}
 
 	/**
-	 * A stand-in bundle context and bundle: entries and classes are looked up on the class path.
+	 * A stand-in bundle that is its own bundle context: entries and classes are looked up on the
+	 * class path.
 	 */
 	private static BundleContext bundleContext(String symbolicName) {
 		ClassLoader loader = BswMEditorHost.class.getClassLoader();
-		BundleContext[] context = new BundleContext[1];
-		Bundle bundle = (Bundle) Proxy.newProxyInstance(loader, new Class<?>[] { Bundle.class }, (proxy, method, args) -> {
+		return (BundleContext) Proxy.newProxyInstance(loader, new Class<?>[] { Bundle.class, BundleContext.class }, (proxy, method, args) -> {
 			switch (method.getName()) {
 			case "getSymbolicName":
+			case "toString":
 				return symbolicName;
 			case "getEntry":
 			case "getResource":
@@ -163,35 +164,19 @@ public class BswMEditorHost {
 				return loader.loadClass((String) args[0]);
 			case "getState":
 				return Bundle.ACTIVE;
-			case "getBundleContext":
-				return context[0];
-			case "hashCode":
-				return System.identityHashCode(proxy);
-			case "equals":
-				return proxy == args[0];
-			case "toString":
-				return symbolicName;
-			default:
-				return defaultValue(method.getReturnType());
-			}
-		});
-		context[0] = (BundleContext) Proxy.newProxyInstance(loader, new Class<?>[] { BundleContext.class }, (proxy, method, args) -> {
-			switch (method.getName()) {
 			case "getBundle":
-				return bundle;
+			case "getBundleContext":
+				return proxy;
 			case "getProperty":
 				return System.getProperty((String) args[0]);
 			case "hashCode":
 				return System.identityHashCode(proxy);
 			case "equals":
 				return proxy == args[0];
-			case "toString":
-				return symbolicName;
 			default:
 				return defaultValue(method.getReturnType());
 			}
 		});
-		return context[0];
 	}
 
 	private static Object defaultValue(Class<?> type) {
