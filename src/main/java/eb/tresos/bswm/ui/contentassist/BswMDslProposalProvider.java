@@ -341,7 +341,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 	private static Map<String, String> createKeywordDocumentation() {
 		final Map<String, String> result = new HashMap<>();
 		result.put("Port",
-				"EventPort &lt;Port-Type&gt;&nbsp;&lt;Port-Name&gt; evaluate &lt;Processing&gt;"
+				"Port &lt;Port-Type&gt;&nbsp;&lt;Port-Name&gt; evaluate &lt;Processing&gt;"
 						+ "<br>" + "{" + "<br>" + "&nbsp;&nbsp;  &lt;Port-Attributes&gt;" + "<br>"
 						+ "&nbsp;&nbsp;  &lt;Initial-Value&gt;" + "<br>" + "}" + "<ul>" + "<br>"
 						+ "<li><b>Port-Type</b>: The mode request source type.</li>" + "<br>"
@@ -355,7 +355,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 						+ "<br>" + "<b>");
 
 		result.put("EventPort",
-				"Port &lt;Port-Type&gt;&nbsp;&lt;Port-Name&gt; evaluate &lt;Processing&gt;"
+				"EventPort &lt;Port-Type&gt;&nbsp;&lt;Port-Name&gt; evaluate &lt;Processing&gt;"
 						+ "<br>" + "{"
 						+ "<br>&nbsp;&nbsp;  &lt;Port-Attributes&gt;"
 						+ "<br>}" + "<ul>" + "<br>"
@@ -394,7 +394,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 		result.put("is cleared",
 				"<p>This parameter specifies what kind of comparison is made for the evaluation of the event condition.<br/>It corresponds to <i>BSWM_EVENT_IS_CLEARED</i>.</p>"
 						+ "<p>The port used in this condition need to be of type <i>EventRequestPort</i> (<i>EventPort</i>).</p>"
-						+ "<p>Example:<br/>" + "<i>port</i> <b>is set</b></p>");
+						+ "<p>Example:<br/>" + "<i>port</i> <b>is cleared</b></p>");
 
 		result.put("Rule", "<code><b>Rule</b> &lt;Name&gt; "
 				+ "<b>initial</b> &lt;Initial-State&gt;" + "<br>{" + "<br>"
