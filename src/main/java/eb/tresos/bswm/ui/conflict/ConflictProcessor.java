@@ -103,7 +103,7 @@ public class ConflictProcessor {
         // Every element with the same bare name and exact class is replaced by a fresh copy of the
         // chosen one, so the chosen element itself is never shared between places.
         filteredList.stream().filter(i->
-           getName(i).equals(removeContainerName(chosenElement.getFirst()))
+           removeContainerName(chosenElement.getFirst()).equals(getName(i))
                    && chosenElement.getLast().getClass().equals(i.getClass())
            ).forEach(i -> EcoreUtil2.replace(i,EcoreUtil.copy(chosenElement.getLast())));
     }
@@ -114,8 +114,8 @@ public class ConflictProcessor {
     }
 
     private String getName(EObject eObject) {
-        // Throws NullPointerException if the name is unset.
-        return eObject.eGet(eObject.eClass().getEStructuralFeature("name")).toString(); //$NON-NLS-1$
+        // Null if the name is unset.
+        return (String) eObject.eGet(eObject.eClass().getEStructuralFeature("name")); //$NON-NLS-1$
     }
 
     private String removeContainerName(String name) {

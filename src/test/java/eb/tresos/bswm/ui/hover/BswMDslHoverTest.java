@@ -1,0 +1,48 @@
+package eb.tresos.bswm.ui.hover;
+
+import static org.junit.Assert.assertTrue;
+
+import org.eclipse.jface.text.IDocument;
+import org.eclipse.jface.text.IRegion;
+import org.eclipse.jface.text.ITextHover;
+import org.eclipse.jface.text.ITextHoverExtension2;
+import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditor;
+import org.eclipse.xtext.ui.editor.hover.html.XtextBrowserInformationControlInput;
+import org.junit.Test;
+
+import eb.tresos.bswm.HostFixture;
+
+/**
+ * Hover (issue 5): through the text hover of the editor's viewer configuration (BswMDslHover), a
+ * keyword shows its tooltip from KeywordTooltips.txt and a commented element its comment.
+ */
+public class BswMDslHoverTest {
+
+	private static final String TEXT = "/* the timer\n * of <all> rules\n */\nPort Timer T evaluate deferred {\n}\n"
+			+ "Rule R initial BSWM_FALSE {\n\tif ((T == \"BSWM_TIMER_EXPIRED\")) {\n\t\tActionList L {\n\t\t}\n\t}\n}\n";
+
+	@Test
+	public void keywordShowsItsTooltipAndCommentedElementItsComment() throws Exception {
+		String port = hover("Port");
+		assertTrue(port, port.contains(">A mode request port. It receives the current mode"));
+		String timer = hover("T evaluate");
+		assertTrue(timer, timer.contains("BswMTimer <b>T</b><br/><p>the timer<br/>of &lt;all&gt; rules</p>"));
+	}
+
+	@Test
+	public void tooltipOfTheKeywordInItsRuleComesBeforeTheKeywordsOwnAndTheRulesDefault() throws Exception {
+		String initial = hover("initial");
+		assertTrue(initial, initial.contains(">The initial state of the rule,"));
+		String state = hover("BSWM_FALSE");
+		assertTrue(state, state.contains(">Part of a rule. A rule evaluates"));
+	}
+
+	/** The hover's HTML at the start of the first occurrence of the part in TEXT. */
+	private static String hover(String part) throws Exception {
+		EmbeddedEditor editor = HostFixture.setText(TEXT);
+		ITextHover hover = editor.getConfiguration().getTextHover(editor.getViewer(), IDocument.DEFAULT_CONTENT_TYPE);
+		IRegion region = hover.getHoverRegion(editor.getViewer(), editor.getDocument().get().indexOf(part));
+		Object info = ((ITextHoverExtension2) hover).getHoverInfo2(editor.getViewer(), region);
+		return ((XtextBrowserInformationControlInput) info).getHtml();
+	}
+}
