@@ -4,11 +4,19 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditor;
 
@@ -45,10 +53,77 @@ public final class HostFixture {
 		return editor;
 	}
 
-	/** Replaces the editor's model with the text. */
+	/** Replaces the editor's model with the text, once the jobs on the text before have ended. */
 	public static EmbeddedEditor setText(String text) throws Exception {
-		editor().createPartialEditor().updateModel(text);
+		editor();
+		awaitJobs();
+		editor.createPartialEditor().updateModel(text);
 		return editor;
+	}
+
+	/**
+	 * Runs the UI's events until no job is left (at most 10 s). A validation job of a replaced
+	 * document that still runs when the next one is set can deadlock with the new document's
+	 * jobs: the folding structure provider, notified by the old document, reads the new one.
+	 */
+	private static void awaitJobs() throws InterruptedException {
+		long end = System.currentTimeMillis() + 10_000;
+		while (Job.getJobManager().find(null).length > 0 && System.currentTimeMillis() < end) {
+			if (!Display.getDefault().readAndDispatch()) {
+				Thread.sleep(5);
+			}
+		}
+	}
+
+	/**
+	 * Runs the call on the UI thread. Each shell that opens meanwhile, once its event loop runs,
+	 * gets the action if it has the title, and is then closed if still open: no dialog outlives
+	 * the call.
+	 */
+	public static <T> T answering(String title, Consumer<Shell> action, Callable<T> call) throws Exception {
+		Display display = Display.getDefault();
+		Listener opened = event -> {
+			if (event.widget instanceof Shell) {
+				Shell shell = (Shell) event.widget;
+				display.asyncExec(() -> {
+					try {
+						if (!shell.isDisposed() && title.equals(shell.getText())) {
+							action.accept(shell);
+						}
+					} finally {
+						if (!shell.isDisposed()) {
+							shell.close();
+						}
+					}
+				});
+			}
+		};
+		display.addFilter(SWT.Show, opened);
+		try {
+			return call.call();
+		} finally {
+			display.removeFilter(SWT.Show, opened);
+		}
+	}
+
+	/** The controls of the type in the composite and below it, in the order they were made. */
+	public static <T extends Control> List<T> controls(Composite composite, Class<T> type) {
+		List<T> result = new ArrayList<>();
+		for (Control child : composite.getChildren()) {
+			if (type.isInstance(child)) {
+				result.add(type.cast(child));
+			}
+			if (child instanceof Composite) {
+				result.addAll(controls((Composite) child, type));
+			}
+		}
+		return result;
+	}
+
+	/** Presses the shell's button with the label, as a click does. */
+	public static void press(Shell shell, String label) {
+		controls(shell, Button.class).stream().filter(b -> label.equals(b.getText())).findFirst()
+				.orElseThrow(() -> new AssertionError("no button " + label)).notifyListeners(SWT.Selection, null);
 	}
 
 	/**

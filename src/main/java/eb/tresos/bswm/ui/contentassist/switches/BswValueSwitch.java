@@ -267,7 +267,7 @@ public class BswValueSwitch extends ModeValueSwitch {
         List<ICompletionProposal> result = new ArrayList<ICompletionProposal>();
         // Propose the AUTOSAR paths of all LinSM schedules of the first config set
         List<DCtxt> sched = this.accesorProvider.getEcuC().xpath
-                .getAll("as:modconf('LinSM')[1]/LinSMConfigSet/*[1]/LinSMChannel/*/LinSMSchedule");
+                .getAll("as:modconf('LinSM')[1]/LinSMConfigSet/*[1]/LinSMChannel/*/LinSMSchedule/*");
         for (DCtxt schedule : sched) {
             String path = schedule.getPath("ASPath");
             // A schedule without an AUTOSAR path yields no proposal. It is skipped rather than
