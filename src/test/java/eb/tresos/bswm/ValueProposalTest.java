@@ -40,6 +40,19 @@ public class ValueProposalTest {
 		assertFalse(proposals.toString(), proposals.stream().anyMatch(p -> p.contains("EcuMode")));
 	}
 
+	/**
+	 * Once a group is begun after "ModeDeclaration::", the group of the port's prototype is
+	 * proposed, although the file references no mode declaration group.
+	 */
+	@Test
+	public void modeNotificationConditionProposesTheGroupOfItsPrototype() throws Exception {
+		List<String> proposals = HostFixture.proposalTexts("Port SwcModeNotification N evaluate deferred {\n"
+				+ "\tSwcModeNotificationModeDeclarationGroupPrototypeRef = /PortInterfaces/ComModeSwitch/currentComMode;\n"
+				+ "\tDataMapping = /DataTypes/ComModeMappings;\n}\n"
+				+ "Rule R initial BSWM_TRUE {\n\tif (OR(N == ModeDeclaration::C|))\n\t{ ActionList { } }\n}\n");
+		assertTrue(proposals.toString(), proposals.contains("ComMode"));
+	}
+
 	@Test
 	public void timerConditionListsTheThreeTimerStates() throws Exception {
 		List<String> proposals = conditionValues("ShutdownTimer");

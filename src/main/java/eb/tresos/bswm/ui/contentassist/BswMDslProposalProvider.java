@@ -288,7 +288,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 			final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 
 		// The port is resolved in three attempts: the model is a ModeInitValue inside a port, the
-		// model sits inside a ModeInitValue, or the model sits inside a ModeCondition whose name
+		// model sits inside a ModeInitValue, or the model sits inside a ModeCondition whose port
 		// is looked up among the ports; if all fail the port is null.
 		ModeRequestPort port = Optional.ofNullable(model).filter(mode -> mode instanceof ModeInitValue)
 				.map((EObject mode) -> (ModeInitValue) mode).map(EObject::eContainer)
@@ -299,14 +299,14 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 						.orElseGet(() -> Optional.ofNullable(model).map(EObject::eContainer)
 								.filter(mode -> mode instanceof ModeCondition).map((EObject mode) -> (ModeCondition) mode)
 								.map((final ModeCondition condition) -> findPort((BswMConfigModel) context.getRootModel(),
-										condition.getName()))
+										condition.getPort()))
 								.filter(mode -> mode instanceof ModeRequestPort)
 								.map((EObject p) -> (ModeRequestPort) p).orElse(null)));
 
-		// Lookup is by exact runtime class, so a port of a type not registered in
+		// Lookup is by the port's model interface, so a port of a type not registered in
 		// mapEntityGetterFromPort, or a null port, uses the fallback that lists every referenced
 		// IModeDeclarationGroup.
-		Optional.ofNullable(port).map(Object::getClass).map(mapEntityGetterFromPort::get).orElseGet(() -> {
+		Optional.ofNullable(port).map(p -> p.eClass().getInstanceClass()).map(mapEntityGetterFromPort::get).orElseGet(() -> {
 			return (nullRequestPort,
 					con) -> ((BswMConfigModel) context.getRootModel()).getModelReferences().stream()
 							.filter(reference -> reference instanceof ModeDeclarationRef)
