@@ -8,36 +8,58 @@ package host;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
+import java.util.PropertyResourceBundle;
 
+import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.equinox.log.ExtendedLogReaderService;
+import org.eclipse.equinox.log.ExtendedLogService;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.jface.resource.JFaceResources;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.editors.text.EditorsUI;
+import org.eclipse.ui.internal.WorkbenchPlugin;
 import org.eclipse.ui.internal.editors.text.EditorsPlugin;
+import org.eclipse.ui.internal.texteditor.TextEditorPlugin;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.eclipse.ui.texteditor.MarkerAnnotationPreferences;
 import org.eclipse.xtext.XtextPackage;
 import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
+import org.eclipse.xtext.ui.editor.XtextSourceViewer;
 import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditor;
 import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditorFactory;
 import org.eclipse.xtext.util.Modules2;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
+import org.osgi.service.packageadmin.PackageAdmin;
+import org.osgi.util.tracker.ServiceTracker;
 
 import com.google.inject.Injector;
 import com.google.inject.Module;
 
 import dreisoft.tresos.guidedconfig.api.context.ContextManager;
 import eb.tresos.bswm.UriToViewerStorage;
+import eb.tresos.bswm.ui.conflict.ConflictProcessor;
 import eb.tresos.bswm.bswMDsl.BswMDslPackage;
 import eb.tresos.bswm.ui.folding.BswMFoldingProvider;
 import eb.tresos.bswm.ui.internal.BswMDslActivator;
@@ -72,12 +94,19 @@ public class BswMEditorHost {
 		shell.setText(new File(args[0]).getName());
 		shell.setLayout(new FillLayout());
 		shell.setSize(900, 700);
-		open(shell, new File(args[0]));
+		EmbeddedEditor editor = open(shell, new File(args[0]));
 		loadHostData(new File(args[1]), new File(args[2]));
+		// before the host takes the text over, the remaining content conflicts are resolved
+		shell.addListener(SWT.Close, event -> event.doit = new ConflictProcessor(editor.getViewer()).process());
 		shell.open();
 		while (!shell.isDisposed()) {
-			if (!display.readAndDispatch()) {
-				display.sleep();
+			// like the workbench's event loop, an exception a handler throws does not end it
+			try {
+				if (!display.readAndDispatch()) {
+					display.sleep();
+				}
+			} catch (RuntimeException | LinkageError e) {
+				e.printStackTrace();
 			}
 		}
 		// the content-assist context factory keeps non-daemon threads
@@ -95,21 +124,51 @@ public class BswMEditorHost {
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xtextbin", new BinaryGrammarResourceFactoryImpl());
 		EPackage.Registry.INSTANCE.put(XtextPackage.eNS_URI, XtextPackage.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(BswMDslPackage.eNS_URI, BswMDslPackage.eINSTANCE);
+		// the extension points that make Xtext's error and warning annotations drawn
 		Object token = new Object();
-		RegistryFactory.setDefaultRegistryProvider(() -> RegistryFactory.createRegistry(null, token, token));
+		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, token);
+		contribute(registry, token, EditorsUI.PLUGIN_ID, EditorsUI.class);
+		contribute(registry, token, "org.eclipse.xtext.ui", XtextSourceViewer.class);
+		RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		if (System.getProperty("osgi.nl") == null) {
+			System.setProperty("osgi.nl", Locale.getDefault().toString());
+		}
+		// the workbench creates JFace's registries on the UI thread; hovers use them on their own
+		JFaceResources.getFontRegistry();
+		JFaceResources.getColorRegistry();
+		HostWorkbench.start(Display.getCurrent());
+		new WorkbenchPlugin();
+		// Platform.getBundle answers with stand-in bundles, and Platform.getLog prints to the standard error
+		serve("bundleTracker", PackageAdmin.class, (proxy, method, args) -> new Bundle[] { (Bundle) bundleContext((String) args[0]) });
+		serve("logReaderTracker", ExtendedLogReaderService.class, (proxy, method, args) -> null);
+		serve("extendedLogTracker", ExtendedLogService.class, (proxy, method, args) -> {
+			if (method.getName().equals("log")) {
+				for (Object arg : args) {
+					if (arg instanceof String) {
+						System.err.println(arg);
+					} else if (arg instanceof Throwable) {
+						((Throwable) arg).printStackTrace();
+					}
+				}
+			}
+			return method.getName().equals("getLogger") ? proxy : defaultValue(method.getReturnType());
+		});
 		new EditorsPlugin() {
 			@Override
 			public IPreferenceStore getPreferenceStore() {
 				return PREFERENCES;
 			}
 		};
+		MarkerAnnotationPreferences.initializeDefaultValues(PREFERENCES);
 		new org.eclipse.xtext.ui.internal.Activator().start(bundleContext("org.eclipse.xtext.ui"));
 		HostActivator activator = new HostActivator();
 		activator.start(bundleContext("eb.tresos.bswm.ui"));
-		try {
-			activator.getDialogSettings();
-		} catch (RuntimeException firstUseOutsideOsgi) {
-			// outside OSGi the first call fails after it has created the (empty) settings
+		for (AbstractUIPlugin plugin : new AbstractUIPlugin[] { activator, new TextEditorPlugin() }) {
+			try {
+				plugin.getDialogSettings();
+			} catch (RuntimeException firstUseOutsideOsgi) {
+				// outside OSGi the first call fails after it has created the (empty) settings
+			}
 		}
 		injector = activator.getInjector(BswMDslActivator.EB_TRESOS_BSWM_BSWMDSL);
 		return injector;
@@ -137,6 +196,7 @@ public class BswMEditorHost {
 			return resource;
 		}).showErrorAndWarningAnnotations().withParent(parent);
 		editor.createPartialEditor().updateModel(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+		editor.getViewer().setSelectedRange(0, 0);
 		UriToViewerStorage.register(uri, editor.getViewer());
 		BswMFoldingProvider folding = new BswMFoldingProvider(editor);
 		injector.injectMembers(folding);
@@ -144,6 +204,29 @@ public class BswMEditorHost {
 		folding.getFoldingStructureProvider().install(editor.getViewer());
 		editor.getViewer().enableProjection();
 		return editor;
+	}
+
+	/** Has the platform's tracker of an OSGi service answer with a stand-in, as the framework would. */
+	private static <S> void serve(String tracker, Class<S> type, InvocationHandler standIn) throws ReflectiveOperationException {
+		S service = type.cast(Proxy.newProxyInstance(BswMEditorHost.class.getClassLoader(), new Class<?>[] { type }, standIn));
+		Field field = InternalPlatform.class.getDeclaredField(tracker);
+		field.setAccessible(true);
+		field.set(InternalPlatform.getDefault(), new ServiceTracker<S, S>(bundleContext("org.eclipse.core.runtime"), type, null) {
+			@Override
+			public S getService() {
+				return service;
+			}
+		});
+	}
+
+	/** Adds the plugin.xml of the plug-in whose jar holds the class to the registry. */
+	private static void contribute(IExtensionRegistry registry, Object token, String plugin, Class<?> inJar) throws IOException {
+		String jar = "jar:" + inJar.getProtectionDomain().getCodeSource().getLocation() + "!/";
+		try (InputStream xml = new URL(jar + "plugin.xml").openStream();
+				InputStream properties = new URL(jar + "plugin.properties").openStream()) {
+			registry.addContribution(xml, ContributorFactorySimple.createContributor(plugin), false, plugin,
+					new PropertyResourceBundle(properties), token);
+		}
 	}
 
 	/**
@@ -179,7 +262,7 @@ public class BswMEditorHost {
 		});
 	}
 
-	private static Object defaultValue(Class<?> type) {
+	static Object defaultValue(Class<?> type) {
 		if (type == boolean.class) {
 			return false;
 		}

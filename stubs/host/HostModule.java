@@ -11,8 +11,8 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.text.TextAttribute;
 import org.eclipse.jface.text.source.ISourceViewer;
-import org.eclipse.swt.SWT;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbench;
 import org.eclipse.xtext.formatting.IWhitespaceInformationProvider;
 import org.eclipse.xtext.parser.IEncodingProvider;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
@@ -147,8 +147,8 @@ public class HostModule extends AbstractGenericModule {
 		return NoUndoHistoryBuilder.class;
 	}
 
-	public Class<? extends EmbeddedEditorActions.Factory> bindEmbeddedEditorActionsFactory() {
-		return KeyActionsFactory.class;
+	public IWorkbench bindIWorkbench() {
+		return HostWorkbench.WORKBENCH;
 	}
 
 	/** Text attributes from the highlighting configuration's defaults (no preferences). */
@@ -185,34 +185,6 @@ public class HostModule extends AbstractGenericModule {
 
 		@Override
 		protected void uninstallUndoRedoSupport(OperationHistoryListener listener) {
-		}
-
-		@Override
-		protected void updateUndoAction(EmbeddedEditorActions actions) {
-		}
-	}
-
-	/**
-	 * Embedded-editor actions without the workbench's handler, context and help services:
-	 * Ctrl+Space runs content assist and Ctrl+1 the quick fix.
-	 */
-	public static class KeyActionsFactory extends EmbeddedEditorActions.Factory {
-		@Override
-		protected EmbeddedEditorActions createActions(ISourceViewer viewer) {
-			return new EmbeddedEditorActions(viewer, null) {
-				@Override
-				protected void initialize() {
-					viewer.getTextWidget().addVerifyKeyListener(event -> {
-						int operation = event.stateMask != SWT.CTRL ? -1
-								: event.keyCode == ' ' ? ISourceViewer.CONTENTASSIST_PROPOSALS
-										: event.keyCode == '1' ? ISourceViewer.QUICK_ASSIST : -1;
-						if (operation != -1) {
-							event.doit = false;
-							viewer.getTextOperationTarget().doOperation(operation);
-						}
-					});
-				}
-			};
 		}
 	}
 }
