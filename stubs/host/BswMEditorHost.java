@@ -133,9 +133,8 @@ public class BswMEditorHost {
 		if (System.getProperty("osgi.nl") == null) {
 			System.setProperty("osgi.nl", Locale.getDefault().toString());
 		}
-		// the workbench creates JFace's registries on the UI thread; hovers use them on their own
-		JFaceResources.getFontRegistry();
-		JFaceResources.getColorRegistry();
+		// the workbench makes JFace's font registry and default font on the UI thread; hovers use them on their own
+		JFaceResources.getDefaultFont();
 		HostWorkbench.start(Display.getCurrent());
 		new WorkbenchPlugin();
 		// Platform.getBundle answers with stand-in bundles, and Platform.getLog prints to the standard error

@@ -53,11 +53,11 @@ public final class HostFixture {
 		return editor;
 	}
 
-	/** Replaces the editor's model with the text, once the jobs on the text before have ended. */
+	/** Replaces the editor's text, once the jobs on the text before have ended. */
 	public static EmbeddedEditor setText(String text) throws Exception {
 		editor();
 		awaitJobs();
-		editor.createPartialEditor().updateModel(text);
+		editor.getDocument().set(text);
 		return editor;
 	}
 
@@ -134,11 +134,9 @@ public final class HostFixture {
 		int cursor = textWithCursor.indexOf('|');
 		String text = textWithCursor.substring(0, cursor) + textWithCursor.substring(cursor + 1);
 		setText(text);
-		// the partial editor's document holds the text between an empty prefix and suffix line
-		int offset = editor.getDocument().get().indexOf(text) + cursor;
 		ICompletionProposal[] proposals = editor.getConfiguration().getContentAssistant(editor.getViewer())
 				.getContentAssistProcessor(IDocument.DEFAULT_CONTENT_TYPE)
-				.computeCompletionProposals(editor.getViewer(), offset);
+				.computeCompletionProposals(editor.getViewer(), cursor);
 		return proposals == null ? new ArrayList<>() : Arrays.asList(proposals);
 	}
 

@@ -2,12 +2,14 @@ package eb.tresos.bswm.ui.conflict;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.eclipse.xtext.ui.editor.quickfix.IssueResolution;
-import org.eclipse.xtext.ui.editor.quickfix.IssueResolutionProvider;
+import org.eclipse.jface.text.contentassist.ICompletionProposal;
+import org.eclipse.jface.text.quickassist.IQuickAssistProcessor;
+import org.eclipse.jface.text.source.TextInvocationContext;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditor;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.IResourceValidator;
@@ -19,9 +21,9 @@ import eb.tresos.bswm.validation.BswMDslJavaValidator;
 
 /**
  * Content conflicts (issue 5): the validator reports one CONTENT_CONFLICT issue per variant of a
- * name, and the quickfix, applied through the viewer the host registered for the editor's
- * resource, writes every element of that name like the chosen variant; then the rules that tell
- * what is a conflict and what the fix touches.
+ * name, and the quickfix, offered by the viewer's quick assist (Ctrl+1) and applied through the
+ * viewer the host registered for the editor's resource, writes every element of that name like
+ * the chosen variant; then the rules that tell what is a conflict and what the fix touches.
  */
 public class ContentConflictTest {
 
@@ -34,7 +36,7 @@ public class ContentConflictTest {
 		List<Issue> issues = conflicts(text);
 		assertEquals(issues.toString(), 2, issues.size());
 
-		String fixed = applyQuickfix(issues.stream().max(Comparator.comparing(Issue::getOffset)).get());
+		String fixed = applyQuickfix(text, "b()");
 		assertEquals(fixed, 3, count(fixed, "\"b()\""));
 		assertEquals(fixed, 0, count(fixed, "\"a()\""));
 		assertEquals(0, conflicts(fixed).size());
@@ -56,7 +58,7 @@ public class ContentConflictTest {
 		List<Issue> issues = conflicts(text);
 		assertEquals(issues.toString(), 2, issues.size());
 
-		String fixed = applyQuickfix(issues.stream().max(Comparator.comparing(Issue::getOffset)).get());
+		String fixed = applyQuickfix(text, "b()");
 		assertEquals(fixed, 2, count(fixed, "\"b()\""));
 		assertEquals(fixed, 1, count(fixed, "\"a()\""));
 		assertEquals(fixed, 1, count(fixed, "\"c()\""));
@@ -71,13 +73,26 @@ public class ContentConflictTest {
 				.collect(Collectors.toList());
 	}
 
-	/** Applies the quickfix of the issue and returns the editor's text. */
-	private static String applyQuickfix(Issue issue) throws Exception {
-		List<IssueResolution> resolutions = HostFixture.injector().getInstance(IssueResolutionProvider.class)
-				.getResolutions(issue);
-		assertEquals(1, resolutions.size());
-		resolutions.get(0).apply();
-		return HostFixture.editor().getDocument().get();
+	/**
+	 * Opens the text in the editor and, once its validation has marked the conflicts, applies the
+	 * quick fix that the viewer's quick assist (Ctrl+1) offers on the line of the part; returns the
+	 * editor's text.
+	 */
+	private static String applyQuickfix(String text, String part) throws Exception {
+		EmbeddedEditor editor = HostFixture.setText(text);
+		IQuickAssistProcessor quickAssist = editor.getViewer().getQuickAssistAssistant().getQuickAssistProcessor();
+		TextInvocationContext atPart = new TextInvocationContext(editor.getViewer(), text.indexOf(part), -1);
+		ICompletionProposal[] fixes = {};
+		for (long end = System.currentTimeMillis() + 10_000; fixes.length == 0 && System.currentTimeMillis() < end;) {
+			if (!Display.getCurrent().readAndDispatch()) {
+				Thread.sleep(5);
+				fixes = quickAssist.computeQuickAssistProposals(atPart);
+			}
+		}
+		assertEquals(1, fixes.length);
+		assertEquals("Chose this content", fixes[0].getDisplayString());
+		fixes[0].apply(editor.getDocument());
+		return editor.getDocument().get();
 	}
 
 	private static String rule(String list, String items) {

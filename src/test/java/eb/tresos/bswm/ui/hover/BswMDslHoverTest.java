@@ -2,10 +2,13 @@ package eb.tresos.bswm.ui.hover;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.CompletableFuture;
+
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.IRegion;
 import org.eclipse.jface.text.ITextHover;
 import org.eclipse.jface.text.ITextHoverExtension2;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditor;
 import org.eclipse.xtext.ui.editor.hover.html.XtextBrowserInformationControlInput;
 import org.junit.Test;
@@ -13,8 +16,9 @@ import org.junit.Test;
 import eb.tresos.bswm.HostFixture;
 
 /**
- * Hover (issue 5): through the text hover of the editor's viewer configuration (BswMDslHover), a
- * keyword shows its tooltip from KeywordTooltips.txt and a commented element its comment.
+ * Hover (issue 5): through the text hover of the editor's viewer configuration (BswMDslHover), off
+ * the UI thread, a keyword shows its tooltip from KeywordTooltips.txt and a commented element its
+ * comment.
  */
 public class BswMDslHoverTest {
 
@@ -37,12 +41,21 @@ public class BswMDslHoverTest {
 		assertTrue(state, state.contains(">Part of a rule. A rule evaluates"));
 	}
 
-	/** The hover's HTML at the start of the first occurrence of the part in TEXT. */
+	/**
+	 * The hover's HTML at the start of the first occurrence of the part in TEXT, computed on a
+	 * thread of its own as the viewer's hover manager does.
+	 */
 	private static String hover(String part) throws Exception {
 		EmbeddedEditor editor = HostFixture.setText(TEXT);
 		ITextHover hover = editor.getConfiguration().getTextHover(editor.getViewer(), IDocument.DEFAULT_CONTENT_TYPE);
 		IRegion region = hover.getHoverRegion(editor.getViewer(), editor.getDocument().get().indexOf(part));
-		Object info = ((ITextHoverExtension2) hover).getHoverInfo2(editor.getViewer(), region);
-		return ((XtextBrowserInformationControlInput) info).getHtml();
+		CompletableFuture<Object> info = CompletableFuture
+				.supplyAsync(() -> ((ITextHoverExtension2) hover).getHoverInfo2(editor.getViewer(), region));
+		while (!info.isDone()) {
+			if (!Display.getCurrent().readAndDispatch()) {
+				Thread.sleep(5);
+			}
+		}
+		return ((XtextBrowserInformationControlInput) info.get()).getHtml();
 	}
 }
