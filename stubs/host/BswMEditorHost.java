@@ -23,10 +23,10 @@ import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.equinox.log.ExtendedLogReaderService;
-import org.eclipse.equinox.log.ExtendedLogService;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.equinox.log.ExtendedLogReaderService;
+import org.eclipse.equinox.log.ExtendedLogService;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.jface.resource.JFaceResources;
@@ -35,7 +35,6 @@ import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.editors.text.EditorsUI;
-import org.eclipse.ui.internal.WorkbenchPlugin;
 import org.eclipse.ui.internal.editors.text.EditorsPlugin;
 import org.eclipse.ui.internal.texteditor.TextEditorPlugin;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
@@ -59,15 +58,15 @@ import com.google.inject.Module;
 
 import dreisoft.tresos.guidedconfig.api.context.ContextManager;
 import eb.tresos.bswm.UriToViewerStorage;
-import eb.tresos.bswm.ui.conflict.ConflictProcessor;
 import eb.tresos.bswm.bswMDsl.BswMDslPackage;
+import eb.tresos.bswm.ui.conflict.ConflictProcessor;
 import eb.tresos.bswm.ui.folding.BswMFoldingProvider;
 import eb.tresos.bswm.ui.internal.BswMDslActivator;
 
 /**
  * The host's part: {@link #startPlatform()} once on the UI thread, then {@link #open} for each
  * file. {@code main(bswmFile, ecuConfigurationFile, autosarModelFile)} does both and runs the
- * event loop until the shell is closed.
+ * event loop until the shell is closed, which first resolves the content conflicts left.
  */
 public class BswMEditorHost {
 
@@ -136,7 +135,6 @@ public class BswMEditorHost {
 		// the workbench makes JFace's font registry and default font on the UI thread; hovers use them on their own
 		JFaceResources.getDefaultFont();
 		HostWorkbench.start(Display.getCurrent());
-		new WorkbenchPlugin();
 		// Platform.getBundle answers with stand-in bundles, and Platform.getLog prints to the standard error
 		serve("bundleTracker", PackageAdmin.class, (proxy, method, args) -> new Bundle[] { (Bundle) bundleContext((String) args[0]) });
 		serve("logReaderTracker", ExtendedLogReaderService.class, (proxy, method, args) -> null);

@@ -19,9 +19,6 @@ import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersState;
 import org.eclipse.xtext.service.AbstractGenericModule;
 import org.eclipse.xtext.ui.editor.IURIEditorOpener;
-import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditorActions;
-import org.eclipse.xtext.ui.editor.embedded.EmbeddedEditorFactory;
-import org.eclipse.xtext.ui.editor.embedded.OperationHistoryListener;
 import org.eclipse.xtext.ui.editor.model.IResourceForEditorInputFactory;
 import org.eclipse.xtext.ui.editor.model.ResourceForIEditorInputFactory;
 import org.eclipse.xtext.ui.editor.preferences.IPreferenceStoreAccess;
@@ -143,10 +140,6 @@ public class HostModule extends AbstractGenericModule {
 		return NoSpelling.class;
 	}
 
-	public Class<? extends EmbeddedEditorFactory.Builder> bindEmbeddedEditorFactory$Builder() {
-		return NoUndoHistoryBuilder.class;
-	}
-
 	public IWorkbench bindIWorkbench() {
 		return HostWorkbench.WORKBENCH;
 	}
@@ -172,19 +165,6 @@ public class HostModule extends AbstractGenericModule {
 		@Override
 		public XtextSpellingReconcileStrategy create(ISourceViewer sourceViewer) {
 			return null;
-		}
-	}
-
-	/** An embedded-editor builder without the workbench's undo/redo support. */
-	public static class NoUndoHistoryBuilder extends EmbeddedEditorFactory.Builder {
-		@Override
-		protected OperationHistoryListener installUndoRedoSupport(org.eclipse.jface.text.source.SourceViewer viewer,
-				org.eclipse.jface.text.IDocument document, EmbeddedEditorActions actions) {
-			return null;
-		}
-
-		@Override
-		protected void uninstallUndoRedoSupport(OperationHistoryListener listener) {
 		}
 	}
 }

@@ -25,10 +25,13 @@ import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchCommandConstants;
 import org.eclipse.ui.contexts.IContextActivation;
 import org.eclipse.ui.keys.IBindingService;
+import org.eclipse.ui.operations.IWorkbenchOperationSupport;
 import org.eclipse.ui.contexts.IContextService;
 import org.eclipse.ui.handlers.IHandlerActivation;
 import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.internal.Workbench;
+import org.eclipse.ui.internal.WorkbenchPlugin;
+import org.eclipse.ui.internal.operations.WorkbenchOperationSupport;
 import org.eclipse.ui.internal.services.ServiceLocator;
 import org.eclipse.ui.texteditor.ITextEditorActionDefinitionIds;
 
@@ -80,8 +83,8 @@ final class HostWorkbench {
 
 	/**
 	 * Makes PlatformUI.getWorkbench() answer (a Workbench made without running its constructor,
-	 * which is not running, with the handler service) and runs the active handler of the command a
-	 * key pressed is bound to.
+	 * which is not running, with the handler and binding services and the workbench's plug-in) and
+	 * runs the active handler of the command a key pressed is bound to.
 	 */
 	static void start(Display display) throws ReflectiveOperationException {
 		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
@@ -93,6 +96,15 @@ final class HostWorkbench {
 		services.registerService(IBindingService.class, BINDING_SERVICE);
 		set(Workbench.class.getDeclaredField("serviceLocator"), workbench, services);
 		set(Workbench.class.getDeclaredField("instance"), null, workbench);
+		// the workbench's plug-in: its shared images, and its operation support (the platform's operation history)
+		new WorkbenchPlugin() {
+			private final IWorkbenchOperationSupport operationSupport = new WorkbenchOperationSupport();
+
+			@Override
+			public IWorkbenchOperationSupport getOperationSupport() {
+				return operationSupport;
+			}
+		};
 		display.addFilter(SWT.KeyDown, event -> {
 			IHandler handler = HANDLERS.get(KEY_BINDINGS.get(event.stateMask & SWT.MODIFIER_MASK | event.keyCode));
 			if (handler != null && handler.isEnabled()) {
