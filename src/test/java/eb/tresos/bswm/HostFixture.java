@@ -62,9 +62,8 @@ public final class HostFixture {
 	}
 
 	/**
-	 * Runs the UI's events until no job is left (at most 10 s). A validation job of a replaced
-	 * document that still runs when the next one is set can deadlock with the new document's
-	 * jobs: the folding structure provider, notified by the old document, reads the new one.
+	 * Runs the UI's events until no job is left (at most 10 s), so that the reconciling and
+	 * validation of the text before have ended when the next text is set.
 	 */
 	private static void awaitJobs() throws InterruptedException {
 		long end = System.currentTimeMillis() + 10_000;
