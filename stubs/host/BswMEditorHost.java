@@ -9,6 +9,7 @@ package host;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -66,7 +67,8 @@ import eb.tresos.bswm.ui.internal.BswMDslActivator;
 /**
  * The host's part: {@link #startPlatform()} once on the UI thread, then {@link #open} for each
  * file. {@code main(bswmFile, ecuConfigurationFile, autosarModelFile)} does both and runs the
- * event loop until the shell is closed, which first resolves the content conflicts left.
+ * event loop until the shell is closed, which first resolves the content conflicts left, then
+ * writes the text back to the file.
  */
 public class BswMEditorHost {
 
@@ -95,8 +97,18 @@ public class BswMEditorHost {
 		shell.setSize(900, 700);
 		EmbeddedEditor editor = open(shell, new File(args[0]));
 		loadHostData(new File(args[1]), new File(args[2]));
-		// before the host takes the text over, the remaining content conflicts are resolved
-		shell.addListener(SWT.Close, event -> event.doit = new ConflictProcessor(editor.getViewer()).process());
+		// before the host takes the text over, the remaining content conflicts are resolved; the
+		// host stores the text in the file it opened
+		shell.addListener(SWT.Close, event -> {
+			event.doit = new ConflictProcessor(editor.getViewer()).process();
+			if (event.doit) {
+				try {
+					Files.writeString(new File(args[0]).toPath(), editor.getDocument().get(), StandardCharsets.UTF_8);
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			}
+		});
 		shell.open();
 		while (!shell.isDisposed()) {
 			// like the workbench's event loop, an exception a handler throws does not end it
