@@ -91,11 +91,12 @@ public class BswMEditorHost {
 	public static void main(String[] args) throws Exception {
 		Display display = new Display();
 		startPlatform();
+		File bswmFile = new File(args[0]);
 		Shell shell = new Shell(display);
-		shell.setText(new File(args[0]).getName());
+		shell.setText(bswmFile.getName());
 		shell.setLayout(new FillLayout());
 		shell.setSize(900, 700);
-		EmbeddedEditor editor = open(shell, new File(args[0]));
+		EmbeddedEditor editor = open(shell, bswmFile);
 		loadHostData(new File(args[1]), new File(args[2]));
 		// before the host takes the text over, the remaining content conflicts are resolved; the
 		// host stores the text in the file it opened
@@ -103,7 +104,7 @@ public class BswMEditorHost {
 			event.doit = new ConflictProcessor(editor.getViewer()).process();
 			if (event.doit) {
 				try {
-					Files.writeString(new File(args[0]).toPath(), editor.getDocument().get(), StandardCharsets.UTF_8);
+					Files.writeString(bswmFile.toPath(), editor.getDocument().get(), StandardCharsets.UTF_8);
 				} catch (IOException e) {
 					throw new UncheckedIOException(e);
 				}
