@@ -123,6 +123,8 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 	// Stays null until an ECUConfigContext change is notified; completion methods that dereference
 	// ecuc.xpath throw until then.
 	private static DCtxt ecuc;
+	// Set once the first instance has registered the context listener.
+	private static boolean contextListenerRegistered;
 	
 	private ModeValueSwitch bswValueSwitch = new BswValueSwitch(this, this);
 	private KeywordProposalChecker keywordProposalPreventChecker = new KeywordProposalChecker();
@@ -410,12 +412,16 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 	}
 
 	/**
-	 * Registers a listener that refreshes the cached ECU configuration and AUTOSAR
-	 * root whenever the ECU configuration context changes.
+	 * The first instance registers a listener that refreshes the cached ECU configuration and
+	 * AUTOSAR root whenever the ECU configuration context changes.
 	 */
 	public BswMDslProposalProvider() {
-		// The listener is registered on each construction and never removed, so every instance
-		// keeps receiving notifications and rewriting the shared static fields.
+		// The listener only rewrites the shared static fields, so the first instance registers it
+		// for all; later instances register none.
+		if (contextListenerRegistered) {
+			return;
+		}
+		contextListenerRegistered = true;
 		ContextManager.getInstance().addContextChangedListener(new IContextChangedListener() {
 
 			@Override
@@ -435,8 +441,8 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 		});
 	}
 
-	// this() runs first, so the context listener is registered before the supplied switch replaces
-	// the default BswValueSwitch.
+	// this() runs first, so the context listener, if this is the first instance, is registered
+	// before the supplied switch replaces the default BswValueSwitch.
 	public BswMDslProposalProvider(ModeValueSwitch bswValueSwitch) {
 		this();
 		this.bswValueSwitch = bswValueSwitch;
@@ -793,10 +799,13 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 		final String switchPortName = rteSwitch.getRteSwitchPortRef();
 		SwitchPort switchPort = ((BswMConfigModel) context.getRootModel()).getIdentifiables().stream()
 				.filter(SwitchPort.class::isInstance).map(SwitchPort.class::cast)
-				.filter((final SwitchPort sp) -> sp.getName().equals(switchPortName)).findFirst()
+				.filter((final SwitchPort sp) -> sp.getName() != null && sp.getName().equals(switchPortName)).findFirst()
 				.orElse(null);
-		// A switch port name that matches no SwitchPort leaves switchPort null here.
-		createModeDeclarationGroupCompletionProposalForModeGroup(context, acceptor, switchPort.getInterfaceRef());
+		// A switch port name that matches no SwitchPort leaves switchPort null here, and no mode is
+		// proposed.
+		if (switchPort != null) {
+			createModeDeclarationGroupCompletionProposalForModeGroup(context, acceptor, switchPort.getInterfaceRef());
+		}
 
 	}
 
@@ -820,9 +829,11 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 		final String switchPortName = schmSwitch.getSchMSwitchPortRef();
 		SwitchPort switchPort = ((BswMConfigModel) context.getRootModel()).getIdentifiables().stream()
 				.filter(SwitchPort.class::isInstance).map(SwitchPort.class::cast)
-				.filter((final SwitchPort sp) -> sp.getName().equals(switchPortName)).findFirst()
+				.filter((final SwitchPort sp) -> sp.getName() != null && sp.getName().equals(switchPortName)).findFirst()
 				.orElse(null);
-		createModeDeclarationGroupCompletionProposalForModeGroup(context, acceptor, switchPort.getInterfaceRef());
+		if (switchPort != null) {
+			createModeDeclarationGroupCompletionProposalForModeGroup(context, acceptor, switchPort.getInterfaceRef());
+		}
 	}
 
 	@Override
