@@ -206,7 +206,6 @@ public class BswValueSwitch extends ModeValueSwitch {
         result.add(this.completionProposalFactory.createCompletionProposal("\"ECUM_WKSTATUS_NONE\"", context));
         result.add(this.completionProposalFactory.createCompletionProposal("\"ECUM_WKSTATUS_PENDING\"", context));
         result.add(this.completionProposalFactory.createCompletionProposal("\"ECUM_WKSTATUS_VALIDATED\"", context));
-        result.add(this.completionProposalFactory.createCompletionProposal("\"ECUM_WKSTATUS_DISABLED\"", context));
         return result;
     }
 

@@ -94,9 +94,8 @@ public class RteModeValueSwitch extends ModeValueSwitch {
         IEntity entity = entityRepository.getEntityByPath(autoSarProvider.getAutoSar(), ref);
         if (entity instanceof IVariableDataPrototype) {
             IAutosarDataType vdpType = ((IVariableDataPrototype) entity).getType();
-            // The category is compared on the type itself, so a type with a null category throws
-            // here rather than being skipped.
-            if (vdpType.getCategory().equals("TYPE_REFERENCE")
+            // A type without a category is skipped.
+            if ("TYPE_REFERENCE".equals(vdpType.getCategory())
                     && vdpType.getSwDataDefProps() != null
                     && vdpType.getSwDataDefProps().getCompuMethod() != null) {
                 ICompuMethod compuMethod = vdpType.getSwDataDefProps().getCompuMethod();
