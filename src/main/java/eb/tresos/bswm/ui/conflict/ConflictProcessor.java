@@ -14,6 +14,7 @@ import java.util.List;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.ui.editor.XtextSourceViewer;
@@ -62,7 +63,7 @@ public class ConflictProcessor {
                 null,
                 DIALOG_MESSAGE,
                 objects,
-                0,
+                MessageDialog.NONE,
                 new String[] { IDialogConstants.PROCEED_LABEL },
                 0);
 

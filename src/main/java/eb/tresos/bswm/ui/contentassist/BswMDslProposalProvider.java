@@ -1440,7 +1440,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 				.append(" - Condition - ", StyledString.QUALIFIER_STYLER)
 				.append("condition name", StyledString.COUNTER_STYLER);
 
-		acceptor.accept(createReplacableProposal(prefix, replacablePlaceholder, suffix, styledString, 204, context));
+		acceptor.accept(createReplacableProposal(prefix, replacablePlaceholder, suffix, styledString, PriorityOffsets.CONDITION_NAME, context));
 	}
 
 	@Override
@@ -1454,19 +1454,19 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 				.append(" - Expression - ", StyledString.QUALIFIER_STYLER)
 				.append("expression name", StyledString.COUNTER_STYLER);
 
-		acceptor.accept(createReplacableProposal(prefix, replacablePlaceholder, suffix, styledString, 203, context));
+		acceptor.accept(createReplacableProposal(prefix, replacablePlaceholder, suffix, styledString, PriorityOffsets.EXPRESSION_NAME, context));
 	}
 
 	@Override
 	public void complete_ExpressionNameSuffix(final EObject model, final RuleCall ruleCall,
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-		acceptor.accept(createProposalWithPriority(": ", ":", 3, context));
+		acceptor.accept(createProposalWithPriority(": ", ":", PriorityOffsets.EXPRESSION_NAME_SUFFIX, context));
 	}
 
 	@Override
 	public void complete_ConditionNameSuffix(final EObject model, final RuleCall ruleCall,
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-		acceptor.accept(createProposalWithPriority(": ", ":", 3, context));
+		acceptor.accept(createProposalWithPriority(": ", ":", PriorityOffsets.CONDITION_NAME_SUFFIX, context));
 	}
 
 	@Override
@@ -1474,14 +1474,14 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 
 		final StyledString styledString = buildStyled("(", "Expression", "expression opening");
-		acceptor.accept(createProposalWithPriority("( ", styledString, 0, context));
+		acceptor.accept(createProposalWithPriority("( ", styledString, PriorityOffsets.EXPRESSION_OPENING, context));
 	}
 
 	@Override
 	public void complete_ExpressionListClosing(final EObject model, final RuleCall ruleCall,
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 		final StyledString styledString = buildStyled(")", "Expression", "expression closure");
-		acceptor.accept(createProposalWithPriority(") ", styledString, 0, context));
+		acceptor.accept(createProposalWithPriority(") ", styledString, PriorityOffsets.EXPRESSION_CLOSING, context));
 	}
 
 	@Override
@@ -1492,7 +1492,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 		// holding two gets nothing; with no operator the cap is 1, so even the first element gets
 		// no separator.
 		if (list.getListElements().size() < getExpressionListMaxElementsCount(list)) {
-			acceptor.accept(createProposalWithPriority(", ", ",", 4, context));
+			acceptor.accept(createProposalWithPriority(", ", ",", PriorityOffsets.CONDITIONS_SEPARATOR, context));
 		}
 	}
 
@@ -1516,7 +1516,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 	private ICompletionProposal createLogicalOperatorCompletionProposal(final String operator,
 			final ContentAssistContext context) {
 		// The operator is inserted together with its opening parenthesis, e.g. "XOR( ".
-		return createProposalWithPriority(operator + "( ", operator, -1, context);
+		return createProposalWithPriority(operator + "( ", operator, PriorityOffsets.EXPRESSION_LOGICAL_OPERATOR, context);
 
 	}
 
@@ -1525,8 +1525,8 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 		final StyledString notEqualsString = buildStyled("!=", "ModeConditionOperator");
 		final StyledString equalsString = buildStyled("==", "ModeConditionOperator");
-		acceptor.accept(createProposalWithPriority("!= ", notEqualsString, 1, context));
-		acceptor.accept(createProposalWithPriority("== ", equalsString, 1, context));
+		acceptor.accept(createProposalWithPriority("!= ", notEqualsString, PriorityOffsets.MODE_CONDITION_LOGICAL_OPERATOR, context));
+		acceptor.accept(createProposalWithPriority("== ", equalsString, PriorityOffsets.MODE_CONDITION_LOGICAL_OPERATOR, context));
 	}
 
 	private StyledString buildStyled(final String proposedWord, final String objectType) {
@@ -1580,9 +1580,9 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 
 	private ICompletionProposal createProposalWithPriority(final String proposal, final StyledString displayString,
 			final int priorityOffset, final ContentAssistContext context) {
-		// Priorities are offsets from the helper's default priority, so 204 and 203 rank the name
-		// templates above the operators and separators offered with small offsets, and -1 ranks
-		// logical operators lowest.
+		// Priorities are offsets from the helper's default priority (see PriorityOffsets), so the
+		// name templates rank above the operators and separators offered with small offsets, and
+		// the expression logical operators rank lowest.
 		return createCompletionProposal(proposal, displayString, null, getPriorityHelper().getDefaultPriority()
 				+ priorityOffset, "", context);
 	}
@@ -1627,7 +1627,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 			styledString.append(port.getName()).append(" : " + port.eClass().getName(),
 					StyledString.DECORATIONS_STYLER);
 			acceptor.accept(
-					createProposalWithPriority(getEscapedCrossRefName(port), styledString, 2, context));
+					createProposalWithPriority(getEscapedCrossRefName(port), styledString, PriorityOffsets.CONDITION_PORT, context));
 		});
 	}
 

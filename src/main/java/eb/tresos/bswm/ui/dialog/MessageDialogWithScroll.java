@@ -77,7 +77,7 @@ public class MessageDialogWithScroll extends MessageDialog {
 	            null,
 	            message,
 	            scrollMessage,
-	            0,
+	            MessageDialog.NONE,
 				dialogButtonLabels,
 	            0
 	            );

@@ -5,6 +5,7 @@ import eb.tresos.bswm.ui.conflict.ConflictProcessor;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.text.BadLocationException;
+import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.ui.editor.XtextSourceViewer;
 import org.eclipse.xtext.ui.editor.model.XtextDocument;
@@ -43,7 +44,7 @@ public class BswMDslQuickfixProvider extends DefaultQuickfixProvider {
 				// Only the conflict at this chosen element is resolved.
 				cp.fixSingleConflict(chosenElement);
 				
-				viewer.doOperation(15);
+				viewer.doOperation(ISourceViewer.FORMAT);
 			}
 		});
 
