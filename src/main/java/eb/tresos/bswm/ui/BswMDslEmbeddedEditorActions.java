@@ -69,10 +69,10 @@ public class BswMDslEmbeddedEditorActions extends EmbeddedEditorActions {
 	 */
 	protected void initialize() {
 		List<IHandlerActivation> handlerActivations = Lists.newArrayListWithExpectedSize(3);
-		final IHandlerService handlerService = (IHandlerService) super.workbench.getAdapter(IHandlerService.class);
+		final IHandlerService handlerService = super.workbench.getAdapter(IHandlerService.class);
 		Shell shell = viewer.getTextWidget().getShell();
 		AndExpression richEditorActive = new AndExpression();
-		IContextService contextService = (IContextService) workbench.getAdapter(IContextService.class);
+		IContextService contextService = workbench.getAdapter(IContextService.class);
 		richEditorActive.add(new ActiveShellExpression(shell));
 		WithExpression with = new WithExpression("activeContexts");
 		// The constructors used here declare CoreException; if one throws, the trace is printed
@@ -151,22 +151,22 @@ public class BswMDslEmbeddedEditorActions extends EmbeddedEditorActions {
         action.setText("Find and Replace");
         action.setHelpContextId("org.eclipse.ui.find_replace_dialog_context"); //$NON-NLS-1$
         action.setActionDefinitionId("org.eclipse.ui.edit.findReplace"); //$NON-NLS-1$
-        setAction("org.eclipse.ui.edit.findReplace", (IAction) action);
+        setAction("org.eclipse.ui.edit.findReplace", action);
 
         TextViewerAction textAction = new TextViewerOperationAction(
                 EmbeddedEditorMessages.getBundleForConstructedKeys(), "Format", //$NON-NLS-1$
                 viewer, ISourceViewer.FORMAT);
         textAction.setText("Format");
         textAction.setActionDefinitionId("org.eclipse.xtext.ui.FormatAction"); //$NON-NLS-1$
-        setAction("org.eclipse.xtext.ui.FormatAction", (IAction) textAction);
+        setAction("org.eclipse.xtext.ui.FormatAction", textAction);
     }
 
     @Override
     protected void fillContextMenu(IMenuManager menu) {
         super.fillContextMenu(menu);
         // Relies on createBswMEditorActions having run; an id with no action gives null here.
-        menu.appendToGroup("group.edit", (IAction) allActions.get("org.eclipse.ui.edit.findReplace"));
-        menu.appendToGroup("group.edit", (IAction) allActions.get("org.eclipse.xtext.ui.FormatAction"));
+        menu.appendToGroup("group.edit", allActions.get("org.eclipse.ui.edit.findReplace"));
+        menu.appendToGroup("group.edit", allActions.get("org.eclipse.xtext.ui.FormatAction"));
     }
 
 }

@@ -125,12 +125,11 @@ public class ConflictProcessor {
     }
 
     private BswMConfigModel getModel(XtextDocument document) {
-        BswMConfigModel read = (BswMConfigModel)document.readOnly ( new IUnitOfWork<BswMConfigModel, XtextResource>() {
+        return document.readOnly ( new IUnitOfWork<BswMConfigModel, XtextResource>() {
             @Override
             public BswMConfigModel exec(XtextResource state) throws Exception {
                 return (BswMConfigModel) state.getContents().get(0);
             }
         });
-        return read;
     }
 }

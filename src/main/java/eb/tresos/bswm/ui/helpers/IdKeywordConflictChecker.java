@@ -28,7 +28,7 @@ public class IdKeywordConflictChecker {
 	private Grammar getGrammar() {
 		BswMDslActivator activator = BswMDslActivator.getInstance();
 		Injector injector = activator.getInjector("eb.tresos.bswm.BswMDsl");
-		BswMDslGrammarAccess grammarAccess = (BswMDslGrammarAccess) injector.getInstance(BswMDslGrammarAccess.class);
+		BswMDslGrammarAccess grammarAccess = injector.getInstance(BswMDslGrammarAccess.class);
 		return grammarAccess.getGrammar();
 	}
 

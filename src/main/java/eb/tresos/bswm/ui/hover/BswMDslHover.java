@@ -60,10 +60,10 @@ public class BswMDslHover extends DispatchingEObjectTextHover {
 					.getRootNode(), offset);
 			if (node.getGrammarElement() instanceof Keyword) {
 				Region region = new Region(node.getOffset(), node.getLength());
-				temp = Tuples.create(node.getGrammarElement(), (IRegion) region);
+				temp = Tuples.create(node.getGrammarElement(), region);
 			}
 
-		} catch (java.lang.NullPointerException nullPointer) {
+		} catch (NullPointerException nullPointer) {
             // A missing parse result, root node or leaf ends up here and falls back to the default
             // lookup below.
             temp = null;

@@ -31,7 +31,7 @@ public class BswMDslQuickfixProvider extends DefaultQuickfixProvider {
 				// viewer serves the whole resource, not a single element.
 				XtextSourceViewer viewer = UriToViewerStorage.getViewer(issue.getUriToProblem().trimFragment());
 
-				XtextDocument doc = (XtextDocument) (Object) viewer.getDocument();
+				XtextDocument doc = (XtextDocument) viewer.getDocument();
 				ConflictProcessor cp = new ConflictProcessor(viewer);
 				
 				// The fragment names the element that was chosen; it is resolved inside a
