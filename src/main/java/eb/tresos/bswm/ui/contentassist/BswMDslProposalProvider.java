@@ -191,7 +191,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 		ModeRequestPort port = (ModeRequestPort) model.eContainer();
 		Optional.ofNullable(bswValueSwitch.doSwitch(context, port)).map(Collection::stream)
-				.ifPresent(proposalStram -> proposalStram.forEach(acceptor::accept));
+				.ifPresent(proposalStream -> proposalStream.forEach(acceptor::accept));
 	}
 
 	@Override
@@ -210,9 +210,9 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 	}
 
 	@Override
-	public ICompletionProposal createCompletionProposal(String modePath, StyledString styledString, Image object,
+	public ICompletionProposal createCompletionProposal(String replacementString, StyledString displayString, Image image,
 			ContentAssistContext context) {
-		return super.createCompletionProposal(modePath, styledString, object, context);
+		return super.createCompletionProposal(replacementString, displayString, image, context);
 	}
 
 	@Override
@@ -1074,7 +1074,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 		DataModelAccess.getEntitiesByType(autosarRoot, IBswModuleDescription.class).stream()
 				.map((IEntity entity) -> (IBswModuleDescription) entity)
 				.map(IBswModuleDescription::getProvidedEntrys)
-				.forEach(moduleDesciption -> moduleDesciption.stream()
+				.forEach(providedEntries -> providedEntries.stream()
 						.filter(entry -> BswCallType.REGULAR.equals(entry.getCallType()))
 						.map((IBswModuleEntry moduleEntry) -> {
 							// The call proposal lists argument names in the key set's iteration
@@ -1330,7 +1330,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 					bswMProp.setMatcher(context.getMatcher());
 					bswMProp.setDisplayString(displayString);
 					return bswMProp;
-				}).map(bswMContentProposla -> (ConfigurableCompletionProposal) bswMContentProposla)
+				}).map(bswMContentProposal -> (ConfigurableCompletionProposal) bswMContentProposal)
 				.orElse(super.doCreateProposal(proposal, displayString, image, priority, context));
 
 	}

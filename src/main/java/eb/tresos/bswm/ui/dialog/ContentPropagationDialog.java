@@ -28,7 +28,7 @@ import org.eclipse.swt.widgets.Shell;
  * results.
  */
 public class ContentPropagationDialog extends MessageDialog {
-    private List<Conflict> scrollMessage;
+    private List<Conflict> conflicts;
 
     /**
      * Holds the picked pairs keyed by conflict name, filled by the radio button listeners while
@@ -41,11 +41,11 @@ public class ContentPropagationDialog extends MessageDialog {
     }
 
     public ContentPropagationDialog(Shell parentShell, String dialogTitle, Image image,
-            String message, List<Conflict> scrollMessage, int dialogImageType,
+            String message, List<Conflict> conflicts, int dialogImageType,
             String[] dialogButtonLabels, int defaultIndex) {
         super(parentShell, dialogTitle, image, message, dialogImageType, defaultIndex,
                 dialogButtonLabels);
-        this.scrollMessage = scrollMessage;
+        this.conflicts = conflicts;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class ContentPropagationDialog extends MessageDialog {
         // of growing the dialog.
         ScrolledComposite sc = new ScrolledComposite(parent, (SWT.H_SCROLL | SWT.V_SCROLL | SWT.BORDER));
 
-        Composite composite = createConflictChoices(sc, scrollMessage);
+        Composite composite = createConflictChoices(sc, conflicts);
 
         sc.setContent(composite);
 

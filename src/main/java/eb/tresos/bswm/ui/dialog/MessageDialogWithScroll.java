@@ -42,10 +42,10 @@ public class MessageDialogWithScroll extends MessageDialog {
 		layout.numColumns = 1;
 		composite.setLayout(layout);
 
-		for(DCtxt m : scrollMessage) {
-			Label l = new Label(composite, SWT.NONE);
+		for(DCtxt item : scrollMessage) {
+			Label label = new Label(composite, SWT.NONE);
 			// Each line shows the item name, an arrow and its path separated by tabs.
-			l.setText(String.format("%s %s %s", m.getName(), "\t-->\t", m.getPath()));
+			label.setText(String.format("%s %s %s", item.getName(), "\t-->\t", item.getPath()));
 		}
 		
 		GridData data = new GridData(GridData.FILL, GridData.FILL, true, true);

@@ -52,7 +52,7 @@ public class BswMDslHover extends DispatchingEObjectTextHover {
 		// Remembered so prepareToDisplayHtmlTooltip can later search this resource's contents for
 		// a model element.
 		lastXtextResource = resource;
-		Pair<EObject, IRegion> temp = null;
+		Pair<EObject, IRegion> elementAndRegion = null;
 		try {
 			// A keyword leaf is preferred over the default element lookup so keywords can get
 			// their own tooltips.
@@ -60,20 +60,20 @@ public class BswMDslHover extends DispatchingEObjectTextHover {
 					.getRootNode(), offset);
 			if (node.getGrammarElement() instanceof Keyword) {
 				Region region = new Region(node.getOffset(), node.getLength());
-				temp = Tuples.create(node.getGrammarElement(), region);
+				elementAndRegion = Tuples.create(node.getGrammarElement(), region);
 			}
 
 		} catch (NullPointerException nullPointer) {
             // A missing parse result, root node or leaf ends up here and falls back to the default
             // lookup below.
-            temp = null;
+            elementAndRegion = null;
 		}
 
-		if (temp == null) {
-			temp = super.getXtextElementAt(resource, offset);
+		if (elementAndRegion == null) {
+			elementAndRegion = super.getXtextElementAt(resource, offset);
 		}
 
-		return temp;
+		return elementAndRegion;
 	}
 
 	@Override

@@ -37,8 +37,8 @@ public class BswMDslQuickfixProvider extends DefaultQuickfixProvider {
 				// The fragment names the element that was chosen; it is resolved inside a
 				// read-only transaction on the document so the resource is not read while it
 				// changes.
-				EObject chosenElement = doc.readOnly( (XtextResource xtextResorce) -> {
-						return xtextResorce.getEObject(issue.getUriToProblem().fragment());
+				EObject chosenElement = doc.readOnly( (XtextResource xtextResource) -> {
+						return xtextResource.getEObject(issue.getUriToProblem().fragment());
 					});
 
 				// Only the conflict at this chosen element is resolved.

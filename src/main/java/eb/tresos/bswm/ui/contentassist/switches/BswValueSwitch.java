@@ -265,9 +265,9 @@ public class BswValueSwitch extends ModeValueSwitch {
     public List<ICompletionProposal> caseBswMLinScheduleIndication(BswMLinScheduleIndication object) {
         List<ICompletionProposal> result = new ArrayList<ICompletionProposal>();
         // Propose the AUTOSAR paths of all LinSM schedules of the first config set
-        List<DCtxt> sched = this.accesorProvider.getEcuC().xpath
+        List<DCtxt> schedules = this.accesorProvider.getEcuC().xpath
                 .getAll("as:modconf('LinSM')[1]/LinSMConfigSet/*[1]/LinSMChannel/*/LinSMSchedule/*");
-        for (DCtxt schedule : sched) {
+        for (DCtxt schedule : schedules) {
             String path = schedule.getPath("ASPath");
             // A schedule without an AUTOSAR path yields no proposal. It is skipped rather than
             // aborting, so the remaining schedules are still offered.
@@ -369,10 +369,10 @@ public class BswValueSwitch extends ModeValueSwitch {
         // rather than from a fixed list.
         List<ICompletionProposal> result = new ArrayList<ICompletionProposal>();
         // Propose the AUTOSAR paths of all configured EcuC partitions
-        List<DCtxt> ctrs = this.accesorProvider.getEcuC().xpath
+        List<DCtxt> partitions = this.accesorProvider.getEcuC().xpath
                 .getAll("as:modconf('EcuC')[1]/EcucPartitionCollection/EcucPartition/*");
 
-        for (DCtxt partition : ctrs) {
+        for (DCtxt partition : partitions) {
             String path = partition.getPath("ASPath");
             // Partitions without an AUTOSAR path are skipped, so one incomplete entry does not
             // stop the others from being proposed.
