@@ -69,7 +69,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
-import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -327,7 +326,6 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 		if (model instanceof ModeDeclarationValue) {
 			final ModeDeclarationValue value = (ModeDeclarationValue) model;
-			value.getModeDeclarationGroupShortName();
 
 			for (final IEntity entity : DataModelAccess.getEntitiesByType(autosarRoot, IModeDeclarationGroup.class)) {
 				final IModeDeclarationGroup mdg = (IModeDeclarationGroup) entity;
@@ -842,12 +840,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 		for (final IEntity entity : DataModelAccess.getEntitiesByType(autosarRoot,
 				IModeDeclarationGroupPrototype.class)) {
 			final IModeDeclarationGroupPrototype mdgp = (IModeDeclarationGroupPrototype) entity;
-
-			final StyledString styledString = new StyledString();
-			styledString.append(mdgp.getShortName()).append(" - " + DataModelAccess.getASPath(entity),
-					StyledString.DECORATIONS_STYLER);
-			// The styled string built above is not passed on; proposals come from the mode
-			// declarations of each prototype's group.
+			// Proposals come from the mode declarations of each prototype's group.
 			createModeDeclarationGroupCompletionProposal(context, acceptor, mdgp);
 		}
 	}
@@ -1080,9 +1073,8 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 							// The call proposal lists argument names in the key set's iteration
 							// order, quoted as a string, e.g. "Foo(a, b)"; only REGULAR call-type
 							// entries are offered.
-							final Set<String> set = moduleEntry.getArguments().keySet();
 							return "\"" + moduleEntry.getShortName() + "("
-									+ String.join(", ", set)
+									+ String.join(", ", moduleEntry.getArguments().keySet())
 									+ ")\"";
 						}).map(proposal -> createCompletionProposal(proposal, context))
 						.forEach(acceptor::accept));

@@ -79,9 +79,7 @@ public class ContentPropagationDialog extends MessageDialog {
 
     @Override
     public int open() {
-        int result = super.open();
-
-        return result;
+        return super.open();
     }
 
     private void createConflictContent(Composite parent, String name,
