@@ -34,7 +34,7 @@ import eb.tresos.bswm.ui.contentassist.antlr.BswMDslParser;
 import eb.tresos.bswm.ui.contentassist.antlr.internal.InternalBswMDslParser;
 
 /**
- * Language (issue 3): the generated parser reads example/example.bswm with no errors, and the
+ * Language: the generated parser reads example/example.bswm with no errors, and the
  * content-assist parser's name map names only rules of the generated internal parser.
  */
 public class LanguageTest {

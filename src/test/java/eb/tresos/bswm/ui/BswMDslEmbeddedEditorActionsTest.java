@@ -16,7 +16,7 @@ import org.junit.Test;
 import eb.tresos.bswm.HostFixture;
 
 /**
- * Embedded editor actions (issue 12): the context menu that the plug-in's actions give the start's
+ * Embedded editor actions: the context menu that the plug-in's actions give the start's
  * viewer holds Find and Replace and Format, and Format re-lays the text.
  */
 public class BswMDslEmbeddedEditorActionsTest {

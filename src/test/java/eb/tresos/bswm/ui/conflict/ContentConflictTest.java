@@ -20,7 +20,7 @@ import eb.tresos.bswm.HostFixture;
 import eb.tresos.bswm.validation.BswMDslJavaValidator;
 
 /**
- * Content conflicts (issue 5): the validator reports one CONTENT_CONFLICT issue per variant of a
+ * Content conflicts: the validator reports one CONTENT_CONFLICT issue per variant of a
  * name, and the quickfix, offered by the viewer's quick assist (Ctrl+1) and applied through the
  * viewer the host registered for the editor's resource, writes every element of that name like
  * the chosen variant; then the rules that tell what is a conflict and what the fix touches.

@@ -13,7 +13,7 @@ import eb.tresos.bswm.HostFixture;
 import eb.tresos.bswm.ui.generated.templates.ContentProposalStyle;
 
 /**
- * Documented keyword proposals (issue 5): a documented keyword comes as a BswMContentProposal
+ * Documented keyword proposals: a documented keyword comes as a BswMContentProposal
  * whose additional info is its documentation in the HTML page of ContentProposalStyle; other
  * keywords come as plain proposals.
  */

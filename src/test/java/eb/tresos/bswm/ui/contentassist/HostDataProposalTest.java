@@ -12,7 +12,7 @@ import org.junit.Test;
 import eb.tresos.bswm.HostFixture;
 
 /**
- * Host data (issue 4): the injector's BswMDslProposalProvider, through the viewer's content assist
+ * Host data: the injector's BswMDslProposalProvider, through the viewer's content assist
  * processor, proposes what the AUTOSAR model (example/autosar.xml) and the ECU configuration
  * (example/ecuc.xml) that the host loaded hold. (The CAN-only channel filter is in StartTest.)
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import eb.tresos.bswm.HostFixture;
 
 /**
- * Folding (issue 5): the BswMFoldingStructureProvider that the host installed on the editor's
+ * Folding: the BswMFoldingStructureProvider that the host installed on the editor's
  * viewer folds a multi-line rule, and drops the region of an element that no longer spans lines.
  */
 public class BswMFoldingStructureProviderTest {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import eb.tresos.bswm.HostFixture;
 
 /**
- * Hover (issue 5): through the text hover of the editor's viewer configuration (BswMDslHover), off
+ * Hover: through the text hover of the editor's viewer configuration (BswMDslHover), off
  * the UI thread, a keyword shows its tooltip from KeywordTooltips.txt and a commented element its
  * comment.
  */
