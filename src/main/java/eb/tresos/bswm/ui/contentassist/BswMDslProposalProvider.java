@@ -308,7 +308,7 @@ public class BswMDslProposalProvider extends AbstractBswMDslProposalProvider
 		// mapEntityGetterFromPort, or a null port, uses the fallback that lists every referenced
 		// IModeDeclarationGroup.
 		Optional.ofNullable(port).map(p -> p.eClass().getInstanceClass()).map(mapEntityGetterFromPort::get).orElseGet(() -> {
-			return (nullRequestPort,
+			return (ignoredPort,
 					con) -> ((BswMConfigModel) context.getRootModel()).getModelReferences().stream()
 							.filter(reference -> reference instanceof ModeDeclarationRef)
 							.map((final ModelReferences reference) -> DataModelAccess.getEntityByASPath(autosarRoot,
